@@ -22,14 +22,10 @@ public class HbCompat {
     public static Date julianToDate(long date){
         GregorianCalendar calendarBegin = new GregorianCalendar(1, 0, 1);
         long millisecondsBegin = calendarBegin.getTimeInMillis();
-        long diff = date * 86400000L;
-        long diff2 = diff + millisecondsBegin;
-        // Day count relative to the epoch; the int cast truncates.
-        int days = (int) (diff2/86400000L);
         GregorianCalendar calendarDate = new GregorianCalendar();
-        calendarDate.setTimeInMillis(0);
-        // days are counted from the epoch, shifted by two
-        calendarDate.add(Calendar.DATE, days + 2);
+        calendarDate.setTimeInMillis(millisecondsBegin);
+        // Adds back the day that dateToJulian takes off.
+        calendarDate.add(Calendar.DATE, (int) date + 1);
         return calendarDate.getTime();
     }
 }
