@@ -15,6 +15,9 @@ public class HbCompat {
         GregorianCalendar calendarBegin = new GregorianCalendar(1, 0, 1);
         long millisecondsDate = calendarDate.getTimeInMillis();
         long millisecondsBegin = calendarBegin.getTimeInMillis();
+        // Counts in local time, so a summer-time hour takes no day off.
+        millisecondsDate += calendarDate.get(Calendar.ZONE_OFFSET) + calendarDate.get(Calendar.DST_OFFSET)
+                - calendarBegin.get(Calendar.ZONE_OFFSET) - calendarBegin.get(Calendar.DST_OFFSET);
         // Integer division drops any partial day.
         return (millisecondsDate - millisecondsBegin) / 86400000L - 1;
     }
