@@ -12,7 +12,7 @@ public class HbCompat {
         GregorianCalendar calendarDate = new GregorianCalendar();
         calendarDate.setTime(date);
         // GregorianCalendar applies Julian rules before its cutover, so old dates count that way.
-        GregorianCalendar calendarBegin = new GregorianCalendar(1, 0, 1);
+        GregorianCalendar calendarBegin = new GregorianCalendar(1, Calendar.JANUARY, 1);
         long millisecondsDate = calendarDate.getTimeInMillis();
         long millisecondsBegin = calendarBegin.getTimeInMillis();
         // Counts in local time, so a summer-time hour takes no day off.
@@ -23,7 +23,7 @@ public class HbCompat {
     }
 
     public static Date julianToDate(long date){
-        GregorianCalendar calendarBegin = new GregorianCalendar(1, 0, 1);
+        GregorianCalendar calendarBegin = new GregorianCalendar(1, Calendar.JANUARY, 1);
         long millisecondsBegin = calendarBegin.getTimeInMillis();
         GregorianCalendar calendarDate = new GregorianCalendar();
         calendarDate.setTimeInMillis(millisecondsBegin);
